@@ -87,7 +87,7 @@ public class ReportSectionFormatter {
 	private static void handleEmbeddedReplacement(StringBuilder htmlText, TextReplacer replacer) {
 		int idx = -1;
 		do {
-			// The search resumes after the previous '<', or after the '>' of the last closed tag.
+			// The search resumes after the previous '<', or after the last closed tag.
 			idx = htmlText.indexOf("<", idx+1);
 			if (idx < 0 ) {
 				break;
@@ -126,7 +126,10 @@ public class ReportSectionFormatter {
 			if (endTagFound) {
 				if (replacer.tagNameMatches(tagName)) {
 					// The end index is exclusive and covers the '>'.
+					int length = htmlText.length();
 					replacer.replaceText(htmlText, idx, scanIdx+1);
+					// The text after the tag moved by what the replacement removed.
+					scanIdx -= length - htmlText.length();
 				}
 				idx = scanIdx;
 			}

@@ -13,18 +13,13 @@ public class PathElement {
     public static class EventPathElement implements com.renriza.ui.model.xml.interfaces.PathElement {
 
         private static final long serialVersionUID = 1L;
-        private final NodeType nodeType;
         private final List<com.renriza.ui.model.xml.interfaces.PathElement> trace;
         private List<com.renriza.ui.model.xml.interfaces.PathElement> children;
         private SourceLocationStore location;
 
+        /** The node type is the subclass's to keep. */
         public EventPathElement(NodeType nodeType, List<com.renriza.ui.model.xml.interfaces.PathElement> trace) {
-            this.nodeType = nodeType;
             this.trace = trace;
-        }
-
-        public NodeType getNodeType() {
-            return nodeType;
         }
 
         public List<com.renriza.ui.model.xml.interfaces.PathElement> getTrace() {

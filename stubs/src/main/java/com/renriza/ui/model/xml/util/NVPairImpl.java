@@ -3,22 +3,12 @@
  */
 package com.renriza.ui.model.xml.util;
 
-public class NVPairImpl {
+import com.renriza.pub.issueparsing.NameValuePair;
 
-    private final String name;
-    private final String value;
+public class NVPairImpl extends NameValuePair {
 
     /** The type says how long the manager keeps the value; this stand-in keeps it with the pair. */
     public NVPairImpl(String name, String value, AttributeValueFactory.AttributeValueType type) {
-        this.name = name;
-        this.value = value;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getValue() {
-        return value;
+        super(name, value);
     }
 }

@@ -10,13 +10,14 @@ public class StringUtil {
     }
 
     public static boolean beginsWith(CharSequence text, String prefix, boolean ignoreCase) {
-        return prefix.length() <= text.length()
-                && text.toString().regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+        return prefix.length() <= text.length() && prefix.regionMatches(ignoreCase, 0,
+                text.subSequence(0, prefix.length()).toString(), 0, prefix.length());
     }
 
     public static boolean endsWith(CharSequence text, String suffix, boolean ignoreCase) {
         int start = text.length() - suffix.length();
-        return start >= 0 && text.toString().regionMatches(ignoreCase, start, suffix, 0, suffix.length());
+        return start >= 0 && suffix.regionMatches(ignoreCase, 0,
+                text.subSequence(start, text.length()).toString(), 0, suffix.length());
     }
 
     /** Replaces every occurrence of the literal text find. */
@@ -24,22 +25,21 @@ public class StringUtil {
         return text.replace(find, replacement);
     }
 
-    /** Replaces every occurrence of the literal text find, in place. */
+    /** Replaces every occurrence of the literal text find, in place, in one pass. */
     public static void replaceAll(StringBuilder text, String find, String replacement, boolean ignoreCase) {
-        int idx = 0;
-        while ((idx = indexOf(text, find, idx, ignoreCase)) >= 0) {
-            text.replace(idx, idx + find.length(), replacement);
-            idx += replacement.length();
-        }
-    }
-
-    private static int indexOf(StringBuilder text, String find, int from, boolean ignoreCase) {
         String s = text.toString();
-        for (int i = from; i + find.length() <= s.length(); i++) {
+        text.setLength(0);
+        int from = 0;
+        int i = 0;
+        while (i + find.length() <= s.length()) {
             if (s.regionMatches(ignoreCase, i, find, 0, find.length())) {
-                return i;
+                text.append(s, from, i).append(replacement);
+                i += find.length();
+                from = i;
+            } else {
+                i++;
             }
         }
-        return -1;
+        text.append(s, from, s.length());
     }
 }

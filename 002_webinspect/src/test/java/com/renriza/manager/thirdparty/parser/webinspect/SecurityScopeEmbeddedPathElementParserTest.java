@@ -3,7 +3,6 @@ package com.renriza.manager.thirdparty.parser.webinspect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.renriza.manager.thirdparty.parser.webinspect.SecurityScopeEmbeddedPathElementParser.StackTraceEntry;
 import com.renriza.ui.model.xml.parsers.IContext;
 
 import org.junit.Test;

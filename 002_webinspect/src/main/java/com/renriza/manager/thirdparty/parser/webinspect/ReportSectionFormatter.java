@@ -224,11 +224,18 @@ public class ReportSectionFormatter {
 		int idx = sb.length();
 		int endIdx = -1;
 		while (true) {
-			idx = sb.lastIndexOf(startTag,idx);
+			// Ignoring case, the tags (given in lower case) are found in a copy whose characters are
+			// lowered one by one, so that its indices stay those of sb.
+			char[] chars = sb.toString().toCharArray();
+			for (int i = 0; caseInsensitive && i < chars.length; i++) {
+				chars[i] = Character.toLowerCase(chars[i]);
+			}
+			String searched = new String(chars);
+			idx = searched.lastIndexOf(startTag,idx);
 			if (idx < 0) {
 				break;
 			}
-			endIdx = sb.indexOf(endTag, idx+startTag.length());
+			endIdx = searched.indexOf(endTag, idx+startTag.length());
 			if (endIdx < 0) {
 				break;
 			}

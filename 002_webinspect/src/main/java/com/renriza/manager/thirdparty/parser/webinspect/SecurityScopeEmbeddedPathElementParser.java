@@ -22,14 +22,15 @@ public class SecurityScopeEmbeddedPathElementParser
 		String packageName;
 		private String contextString;
 		
+		// A frame without a name has no string, and then matches nothing.
 		public boolean containsString(String match){
-			return getString().contains(match);
+			return getString() != null && getString().contains(match);
 		}
 		public boolean matchesString(String match){
-			return getString().matches(match);
+			return getString() != null && getString().matches(match);
 		}
 		public boolean matchesPattern(Pattern regex){
-			return regex.matcher(getString()).find();
+			return getString() != null && regex.matcher(getString()).find();
 		}
 		public String getString() {
 			// The result is cached; a null result is rebuilt on each call.
@@ -129,12 +130,12 @@ public class SecurityScopeEmbeddedPathElementParser
 		String oneLine = inputLine.trim();
 		StackTraceEntry entry = new StackTraceEntry();
 		String noTail = oneLine;
-		int lastBracket = oneLine.lastIndexOf('(');
-		// The parenthesised part is cut only if '(' is not first and at least two characters
-		// follow it.
-		if (lastBracket > 0 && lastBracket < oneLine.length()-2)
+		int firstBracket = oneLine.indexOf('(');
+		// Everything from the first '(' is cut, so a trailing "(line 27)" goes with the source part,
+		// but only if '(' is not first and at least two characters follow it.
+		if (firstBracket > 0 && firstBracket < oneLine.length()-2)
 		{
-			noTail = oneLine.substring(0,lastBracket);
+			noTail = oneLine.substring(0,firstBracket);
 		}
 		String noHead = noTail;
 		// Keeps the text after the last space, dropping a leading "at ".
@@ -158,6 +159,11 @@ public class SecurityScopeEmbeddedPathElementParser
 			{
 				/* nothing to do; at least tried */
 			}
+		}
+		else if (oneLine.matches(".*\\(line \\d{1,9}\\)"))
+		{
+			// "(Unknown Source) (line 27)" names no file; the line comes from the trailing part.
+			entry.lineNumber = Integer.parseInt(oneLine.replaceFirst(".*\\(line (\\d+)\\)", "$1"));
 		}
 		String noParams = noHead;
 		// The last dot separates the function: "com.example.app.Main.main" gives function "main",

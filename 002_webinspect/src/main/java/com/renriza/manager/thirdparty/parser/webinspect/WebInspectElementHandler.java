@@ -766,7 +766,8 @@ public class WebInspectElementHandler implements HybridJaxbParser.FilteredElemen
 	// Maps the WebInspect severity to a likelihood value.
 	private float getLikelihood(int severity) {
 		// Severity 2 maps to likelihood 3 and severity 3 to likelihood 2, while impact follows
-		// severity upward. Anything at or above 5 gives 5. Negative values give 0.3, but
+		// severity upward, so that severities 0 to 4 get the priorities Low, Low, Medium, High and
+		// Critical. Anything at or above 5 gives 5. Negative values give 0.3, but
 		// processIssue never passes one.
 		switch (severity)
 		{

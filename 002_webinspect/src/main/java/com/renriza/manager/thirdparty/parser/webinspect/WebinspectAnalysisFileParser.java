@@ -213,9 +213,10 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
     public Scan parseAnalysisInformation(ZipFile zip, ZipEntry zipEntry)
             throws IOException {
 
-        InputStream inputStream = zip.getInputStream(zipEntry);
-        String entryName = zipEntry.getName();
-        return parseAnalysisInformation(inputStream, entryName);
+        try (InputStream inputStream = zip.getInputStream(zipEntry)) {
+            String entryName = zipEntry.getName();
+            return parseAnalysisInformation(inputStream, entryName);
+        }
     }
 
     @Override

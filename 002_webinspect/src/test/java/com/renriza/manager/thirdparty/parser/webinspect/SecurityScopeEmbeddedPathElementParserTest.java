@@ -42,8 +42,8 @@ public class SecurityScopeEmbeddedPathElementParserTest {
         // Without a file in the parentheses, the file comes from the class, inner class number dropped.
         assertEquals("app.views.scripts|Script$3|render|Script|0|app.views.scripts.Script$3.render",
                 parse("at app.views.scripts.Script$3.render(Native Method)"));
-        // A trailing "(line N)" is cut as the last parentheses; what is left before it gives no frame.
-        assertEquals("null|null|null||0|null", parse("at SomeClass.run(Unknown Source) (line 27)"));
+        // The line of an unknown source comes from the trailing "(line N)".
+        assertEquals("null|SomeClass|run|SomeClass|27|SomeClass.run", parse("at SomeClass.run(Unknown Source) (line 27)"));
         assertEquals("null|null|null|frame|0|null", parse("frame"));
     }
 

@@ -1,11 +1,14 @@
 package com.renriza.manager.thirdparty.parser.webinspect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.renriza.ui.model.xml.Impl.PathElement.DummyPathElement;
 import com.renriza.ui.model.xml.util.NVPairImpl;
 import com.renriza.ui.model.xml.util.NodeType;
+
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -47,5 +50,15 @@ public class SecurityScopeEmbeddedPathElementTest {
         assertNull(element.getChildren());
         assertNull(element.getTrace());
         assertEquals(0, element.getRuntimeArgs().getArgs().size());
+    }
+
+    @Test
+    public void aFrameWithoutANameMatchesNothing() {
+        SecurityScopeEmbeddedPathElement element = SecurityScopeEmbeddedPathElement.newInstance(NodeType.SINK,
+                "frame\n" + SecurityScopeEmbeddedPathElementParserTest.SEPARATOR, null);
+        assertEquals("frame", element.getFullPath());
+        assertFalse(element.containsString("frame"));
+        assertFalse(element.matchesString(".*"));
+        assertFalse(element.matchesPattern(Pattern.compile("")));
     }
 }

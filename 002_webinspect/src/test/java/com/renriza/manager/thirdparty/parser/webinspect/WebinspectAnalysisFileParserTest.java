@@ -263,8 +263,10 @@ public class WebinspectAnalysisFileParserTest {
     @Test
     public void sevenPKCategoryGivesTypeAndSubtypeElseTheIssueName() throws Exception {
         String threeParts = "<Classifications><Classification kind=\"7pk category\" identifier=\"A:B:C\"/></Classifications>";
+        String firstWithoutIdentifier = "<Classifications><Classification kind=\"7PK Category\"/>"
+                + "<Classification kind=\"7PK Category\" identifier=\"X : Y\"/></Classifications>";
         List<Map<String, Object>> issues = importIssues(doc(session("issues",
-                issue("", "Named", 2, threeParts) + issue("", "Named", 2, ""))));
+                issue("", "Named", 2, threeParts) + issue("", "Named", 2, "") + issue("", "Named", 2, firstWithoutIdentifier))));
 
         ParsedVulnerability whole = (ParsedVulnerability) issues.get(0).get("Category");
         assertEquals("A:B:C", whole.getType());
@@ -276,6 +278,11 @@ public class WebinspectAnalysisFileParserTest {
         assertTrue(named.isMapped());
         assertEquals("MAPPED", issues.get(1).get("CategorySource"));
         assertNull(issues.get(1).get("Kingdom"));
+
+        // A 7PK category without an identifier leaves the category to a later one.
+        ParsedVulnerability later = (ParsedVulnerability) issues.get(2).get("Category");
+        assertEquals("X", later.getType());
+        assertEquals("Y", later.getSubType());
     }
 
     @Test

@@ -26,11 +26,13 @@ public class SevenPKCategoryClassificationHandler implements ClassificationHandl
 	public boolean process(ClassificationType classification) {
 		boolean result = isAppropriateKind(classification);
 		
-		// Only the first matching classification is kept. Later matches still return true but
-		// leave the names unchanged.
+		// Only the first matching classification with an identifier is kept. Later matches still
+		// return true but leave the names unchanged.
 		if (result && fullCategoryName == null) {
 			fullCategoryName = classification.getIdentifier();
-			parseCategory();
+			if (fullCategoryName != null) {
+				parseCategory();
+			}
 		}
 		
 		return result;

@@ -72,10 +72,10 @@ public class IssueType {
     protected String attackHTTPRequest;
     @XmlElement(name = "VulnerabilityID", required = true)
     protected String vulnerabilityID;
-    // Because the field is primitive it is never null. A missing Severity element reads as 0, and
-    // marshalling always writes a Severity element.
+    // An unsignedByte, so a Short holds 0 to 255. A missing Severity element stays null and is
+    // not written on marshalling.
     @XmlElement(name = "Severity")
-    protected byte severity;
+    protected Short severity;
     @XmlElement(name = "Name", required = true)
     protected String name;
     // The optional single-holder elements stay null when absent. Unlike the list getters, their
@@ -205,16 +205,24 @@ public class IssueType {
     /**
      * Gets the value of the severity property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
      */
-    public byte getSeverity() {
+    public Short getSeverity() {
         return severity;
     }
 
     /**
      * Sets the value of the severity property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
      */
-    public void setSeverity(byte value) {
+    public void setSeverity(Short value) {
         this.severity = value;
     }
 

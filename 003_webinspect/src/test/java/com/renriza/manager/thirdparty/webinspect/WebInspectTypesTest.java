@@ -11,11 +11,12 @@ import org.junit.Test;
 
 public class WebInspectTypesTest {
 
-    private static String session(String id, String host, int port, int status) {
+    private static String session(String id, String host, int port, int status, String severity) {
         return "<Session requestId=\"" + id + "\"><URL>http://" + host + "/app</URL><Scheme>http</Scheme>"
                 + "<Host>" + host + "</Host><Port>" + port + "</Port><AttackParamDescriptor>q</AttackParamDescriptor>"
                 + "<Issues><Issue id=\"i-" + id + "\"><CheckTypeID>10</CheckTypeID><EngineType>SQL</EngineType>"
-                + "<VulnerabilityID>v" + id + "</VulnerabilityID><Severity>3</Severity><Name>Injection " + id + "</Name>"
+                + "<VulnerabilityID>v" + id + "</VulnerabilityID>"
+                + (severity == null ? "" : "<Severity>" + severity + "</Severity>") + "<Name>Injection " + id + "</Name>"
                 + "<Classifications><Classification kind=\"CWE\" identifier=\"CWE-" + id + "\">Text</Classification></Classifications>"
                 + "</Issue></Issues>"
                 + "<Request><Method>GET</Method><Headers><Header><Name>Accept</Name><Value>*/" + id + "</Value></Header></Headers>"
@@ -28,15 +29,16 @@ public class WebInspectTypesTest {
 
     @Test
     public void readsSessionsWithAllTheirContent() throws Exception {
-        String xml = "<Sessions appVersion=\"9.1\">" + session("1", "a.test", 8080, 200)
-                + session("2", "b.test", 443, 404) + "</Sessions>";
+        String xml = "<Sessions appVersion=\"9.1\">" + session("1", "a.test", 8080, 200, "200")
+                + session("2", "b.test", 443, 404, null) + "</Sessions>";
         JAXBContext context = JAXBContext.newInstance("com.renriza.manager.thirdparty.webinspect");
         Object root = context.createUnmarshaller().unmarshal(new StringReader(xml));
         SessionsType sessions = (SessionsType) ((JAXBElement<?>) root).getValue();
 
         assertEquals("9.1", sessions.getAppVersion());
         assertEquals(2, sessions.getSession().size());
-        String[][] expected = {{"1", "a.test", "8080", "200"}, {"2", "b.test", "443", "404"}};
+        // Severity is unsigned up to 255, and stays null when missing.
+        String[][] expected = {{"1", "a.test", "8080", "200", "200"}, {"2", "b.test", "443", "404", null}};
         for (int i = 0; i < expected.length; i++) {
             String id = expected[i][0];
             Session s = sessions.getSession().get(i);
@@ -47,7 +49,7 @@ public class WebInspectTypesTest {
             IssueType issue = s.getIssues().getIssue().get(0);
             assertEquals("i-" + id, issue.getId());
             assertEquals("v" + id, issue.getVulnerabilityID());
-            assertEquals(3, issue.getSeverity());
+            assertEquals(expected[i][4] == null ? null : Short.valueOf(expected[i][4]), issue.getSeverity());
             ClassificationType classification = issue.getClassifications().getClassification().get(0);
             assertEquals("CWE", classification.getKind());
             assertEquals("CWE-" + id, classification.getIdentifier());

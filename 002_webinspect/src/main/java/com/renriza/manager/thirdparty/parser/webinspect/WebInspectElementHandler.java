@@ -254,8 +254,8 @@ public class WebInspectElementHandler implements HybridJaxbParser.FilteredElemen
 		issueHandler.setPrimaryRuleID(data.getVulnerabilityID());
 				
 		// Severity / Confidence / Accuracy
-		int sev = data.getSeverity();
-		// Only set these values when the severity is not negative.
+		int sev = data.getSeverity() != null ? data.getSeverity() : -1;
+		// Only set these values when the issue has a severity that is not negative.
 		if (sev >= 0) {
 			issueHandler.setSeverity(sev);
 			issueHandler.setConfidence(HIGHEST_CONFIDENCE);

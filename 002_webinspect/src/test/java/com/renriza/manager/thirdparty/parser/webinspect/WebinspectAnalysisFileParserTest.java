@@ -291,10 +291,15 @@ public class WebinspectAnalysisFileParserTest {
         for (int severity = -1; severity <= 4; severity++) {
             issues.append(issue("", "S" + severity, severity, ""));
         }
+        issues.append(issue("", "S200", 200, "")).append(issue("", "None", 0, "").replace("<Severity>0</Severity>", ""));
         List<Map<String, Object>> imported = importIssues(doc(session("issues", issues.toString())));
-        // A negative severity sets none of these values.
-        assertFalse(imported.get(0).containsKey("Severity"));
-        assertFalse(imported.get(0).containsKey("Priority"));
+        // A negative or missing severity sets none of these values.
+        for (int i : new int[] {0, 7}) {
+            assertFalse(imported.get(i).containsKey("Severity"));
+            assertFalse(imported.get(i).containsKey("Priority"));
+        }
+        assertEquals(200, imported.get(6).get("Severity"));
+        assertEquals("Critical", imported.get(6).get("Priority"));
         Object[][] expected = {
             {0, 0.5f, 0.5f, "Low"}, {1, 1f, 1f, "Low"}, {2, 3f, 2f, "Medium"}, {3, 2f, 3f, "High"}, {4, 5f, 5f, "Critical"}};
         for (Object[] row : expected) {

@@ -5,6 +5,7 @@ import com.renriza.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -79,6 +80,9 @@ public class SecurityScopeEmbeddedPathElementParser
 	
 	private static final String SEPARATOR = "----- start of user application code --------------------------------------------";
 
+	// A trailing line-number part, e.g. " (line 27)"; at most 9 digits, so the line fits an int.
+	private static final Pattern LINE_PART = Pattern.compile(".*\\(line (\\d{1,9})\\)");
+
 	public static IContext[] parseTail(String stack)
 	{
 		if (StringUtil.isEmpty(stack))
@@ -148,6 +152,7 @@ public class SecurityScopeEmbeddedPathElementParser
 		// has no colon so the file stays unset. A non-numeric line leaves 0.
 		String inBraces = oneLine.replaceFirst("[^\\(]*\\(([^)]*)\\).*", "$1");
 		String[] fileLine = inBraces.split(":");
+		Matcher linePart = LINE_PART.matcher(oneLine);
 		if (fileLine.length == 2)
 		{
 			entry.shortFileName = fileLine[0];
@@ -160,10 +165,10 @@ public class SecurityScopeEmbeddedPathElementParser
 				/* nothing to do; at least tried */
 			}
 		}
-		else if (oneLine.matches(".*\\(line \\d{1,9}\\)"))
+		else if (linePart.matches())
 		{
 			// "(Unknown Source) (line 27)" names no file; the line comes from the trailing part.
-			entry.lineNumber = Integer.parseInt(oneLine.replaceFirst(".*\\(line (\\d+)\\)", "$1"));
+			entry.lineNumber = Integer.parseInt(linePart.group(1));
 		}
 		String noParams = noHead;
 		// The last dot separates the function: "com.example.app.Main.main" gives function "main",

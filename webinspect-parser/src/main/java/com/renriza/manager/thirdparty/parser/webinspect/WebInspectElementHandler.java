@@ -166,11 +166,11 @@ public class WebInspectElementHandler implements HybridJaxbParser.FilteredElemen
 		}
 	}
 
-	private void processSession(Session sessionType) {
-		Session.Issues issues = sessionType.getIssues();
+	private void processSession(Session session) {
+		Session.Issues issues = session.getIssues();
 
 		for (IssueType issueType : issues.getIssue()) {
-			processIssue(issueType, getRelativeURL(sessionType.getRequest()), sessionType);
+			processIssue(issueType, getRelativeURL(session.getRequest()), session);
 		}
 	}
 
@@ -232,7 +232,7 @@ public class WebInspectElementHandler implements HybridJaxbParser.FilteredElemen
 		// The Fix text is passed separately and is null when the issue has no Fix section.
 		String description = makeDescriptionString(dscrParts);
 		issueHandler.setDescription(new IssueDescriptionImpl(null,
-									dscrParts.get("Fix"),
+									dscrParts.get(FIX_NAME),
 									description,
 									null,
 									null,
@@ -307,12 +307,11 @@ public class WebInspectElementHandler implements HybridJaxbParser.FilteredElemen
 		}
 	}
 
-	private String makeIssueGUID(IssueType data, String path, String entityType) {
-		String entityName = data.getVulnerabilityID();
+	private String makeIssueGUID(IssueType data, String path, String name) {
 		// Seed format is checkTypeID::name::vulnerabilityID::path. For example,
 		// "10::XSS::123::/app/login.aspx".
 		String baseString = String.format("%s::%s::%s::%s", data
-				.getCheckTypeID(), entityType, entityName, path);
+				.getCheckTypeID(), name, data.getVulnerabilityID(), path);
 		return obtainGuid(data, baseString);
 	}
 
@@ -328,7 +327,7 @@ public class WebInspectElementHandler implements HybridJaxbParser.FilteredElemen
 		StringBuilder buf = new StringBuilder();
 		List<ReportSectionType> list = data.getReportSection();
 		for (ReportSectionType reportSectionType : list) {
-			if (reportSectionType.getName().equals("Summary")) {
+			if (reportSectionType.getName().equals(SUMMARY_NAME)) {
 				buf.append(reportSectionType.getSectionText().trim());
 			}
 		}
@@ -704,7 +703,7 @@ public class WebInspectElementHandler implements HybridJaxbParser.FilteredElemen
 
 	private List<NameValuePair> parsePostParameters(String postData) {
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
-		if (postData == null || (postData.trim() != null && postData.trim().length() == 0)) {
+		if (postData == null || postData.trim().length() == 0) {
 			return params;
 		}
 		// Unescapes "&amp;" and "%40" before splitting. For example, "a=1&amp;b=x%40y" gives (a,1)

@@ -41,7 +41,7 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
 
     static ILogger logger = MessageManager.getLogger(WebinspectAnalysisFileParser.class);
 
-    private static final String WEBINSPECT_JAXB_PACKAGAGE = "com.renriza.manager.thirdparty.webinspect";
+    private static final String WEBINSPECT_JAXB_PACKAGE = "com.renriza.manager.thirdparty.webinspect";
     /**
      * accept() strips the first character of the first entry to get the suffix it checks, so that
      * entry must keep the "*.xml" form: "*.xml".substring(1) is ".xml".
@@ -54,7 +54,7 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
     /**
      * Path to each response's Headers element, where getAnalysisDate() looks for a date.
      */
-    private List<String> getDateElement = Arrays.asList("Sessions", "Session", "Response", "Headers");
+    private List<String> dateElement = Arrays.asList("Sessions", "Session", "Response", "Headers");
     /**
      * Paths delivered to the handler while reading scan metadata: the root, each session's Host
      * and each response's Headers.
@@ -105,7 +105,7 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
         Filter filter = new ListBasedFilter(new List[] {acceptElement});
         ContentHandler ch = new DefaultHandler();
         HybridJaxbParser parser = new HybridJaxbParser(
-                WEBINSPECT_JAXB_PACKAGAGE, eh, filter, ch);
+                WEBINSPECT_JAXB_PACKAGE, eh, filter, ch);
         // JAXB loads the webinspect package types through this class's loader.
         parser.setJaxbClassLoader(getClass().getClassLoader());
         JAXBValidationReporter eventHandler = new JAXBValidationReporter();
@@ -158,7 +158,7 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
             }
         };
 
-        processJaxbElements(inputStream, acceptElement, (ElementHandler) eh);
+        processJaxbElements(inputStream, acceptElement, eh);
         return obj[0];
     }
 
@@ -178,7 +178,7 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
         Session info = (Session) getJaxbObject(
                 inputStream, Session.class, acceptCheckElement);
         // True if at least one Session was unmarshalled, even if a later parse error was logged.
-        return info != null ? true : false;
+        return info != null;
     }
 
     /*
@@ -205,7 +205,7 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
             }
         };
 
-        processJaxbElements(inputStream, getDateElement, eh);
+        processJaxbElements(inputStream, dateElement, eh);
         return analysisDate[0];
     }
 
@@ -240,7 +240,7 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
             Filter filter = new ListBasedFilter(analysisElements);
             ContentHandler ch = new DefaultHandler();
             HybridJaxbParser parser = new HybridJaxbParser(
-                    WEBINSPECT_JAXB_PACKAGAGE, elementHandler, filter, ch);
+                    WEBINSPECT_JAXB_PACKAGE, elementHandler, filter, ch);
             parser.setJaxbClassLoader(getClass().getClassLoader());
             JAXBValidationReporter eventHandler = new JAXBValidationReporter();
 
@@ -281,17 +281,17 @@ public class WebinspectAnalysisFileParser implements AnalysisFileParser, Analysi
 
     @Override
     public void parseIssueInformation(StreamProvider streamProvider,
-            IssueHandler issueParsingConduit, boolean latestScan,
+            IssueHandler issueHandler, boolean latestScan,
             Scan parsingScan) throws IOException {
         try {
             // Passing the issue handler makes each Session be reported as issues against
             // parsingScan.
-            WebInspectElementHandler elementHandler = new WebInspectElementHandler(parsingScan, issueParsingConduit);
+            WebInspectElementHandler elementHandler = new WebInspectElementHandler(parsingScan, issueHandler);
 
             Filter filter = new ListBasedFilter(issueElements);
-            ContentHandler ch = new DefaultHandler(){};
+            ContentHandler ch = new DefaultHandler();
             HybridJaxbParser parser = new HybridJaxbParser(
-                    WEBINSPECT_JAXB_PACKAGAGE, elementHandler, filter, ch);
+                    WEBINSPECT_JAXB_PACKAGE, elementHandler, filter, ch);
             parser.setJaxbClassLoader(getClass().getClassLoader());
             JAXBValidationReporter eventHandler = new JAXBValidationReporter();
 

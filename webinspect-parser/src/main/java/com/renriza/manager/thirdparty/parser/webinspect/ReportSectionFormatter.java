@@ -17,8 +17,7 @@ public class ReportSectionFormatter {
 		String sectionText = sectionType.getSectionText();
 		// Header comes before body, e.g. name "Summary" yields "<b>Summary:</b>\n\n" followed by
 		// the reformatted section text.
-		String result = reformattedAsHeaderText(sectionName)+reformattedAsSectionText(sectionText);
-		return result;
+		return reformattedAsHeaderText(sectionName)+reformattedAsSectionText(sectionText);
 	}
 	
 	public static String buildSectionText(String htmlSectionText) {
@@ -137,7 +136,7 @@ public class ReportSectionFormatter {
 	}
 
 	private static String handleEmbeddedReplacements(String htmlText) {
-		StringBuilder htmlTextSB = new StringBuilder(); htmlTextSB.append(htmlText);
+		StringBuilder htmlTextSB = new StringBuilder(htmlText);
 		// Image replacements pass over the whole text before property replacements do.
 		handleEmbeddedReplacement(htmlTextSB, new EmbeddedImageReplacer());
 		handleEmbeddedReplacement(htmlTextSB, new PropertyReplacer());
@@ -242,7 +241,6 @@ public class ReportSectionFormatter {
 			int beginIdx = idx+startTag.length();
 			String text = sb.substring(beginIdx,endIdx);
 			String trimmedText = trimHtmlWhitespace(text);
-			int diffLength = trimmedText.length() - text.length();
 			sb.replace(beginIdx,endIdx,trimmedText);
 			idx--;
 		}

@@ -133,17 +133,17 @@ public class SecurityScopeEmbeddedPathElement extends EventPathElement implement
 	 */
 	public boolean containsString(String match)
 	{ 
-		return mainPath != null && match != null ? mainPath.containsString(match) : false; 
+		return mainPath != null && match != null && mainPath.containsString(match);
 	}
 
 	public boolean matchesString(String match)
 	{ 
-		return mainPath != null && match != null ? mainPath.matchesString(match) : false; 
+		return mainPath != null && match != null && mainPath.matchesString(match);
 	}
 
 	public boolean matchesPattern(Pattern regex)
 	{
-		return mainPath != null && regex != null ? mainPath.matchesPattern(regex) : false; 
+		return mainPath != null && regex != null && mainPath.matchesPattern(regex);
 	}
 
 	public String getString()

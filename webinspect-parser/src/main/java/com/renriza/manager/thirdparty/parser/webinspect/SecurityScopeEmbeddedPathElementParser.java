@@ -170,20 +170,17 @@ public class SecurityScopeEmbeddedPathElementParser
 			// "(Unknown Source) (line 27)" names no file; the line comes from the trailing part.
 			entry.lineNumber = Integer.parseInt(linePart.group(1));
 		}
-		String noParams = noHead;
 		// The last dot separates the function: "com.example.app.Main.main" gives function "main",
 		// class "Main", package "com.example.app".
-		int function = noParams.lastIndexOf('.');
-		if ( function > 0 && function < noParams.length() - 2)
+		int function = noHead.lastIndexOf('.');
+		if ( function > 0 && function < noHead.length() - 2)
 		{
-			String functionName = noParams.substring(function+1);
-			entry.functionName = functionName;
-			String fullClassName = noParams.substring(0,function);
+			entry.functionName = noHead.substring(function+1);
+			String fullClassName = noHead.substring(0,function);
 			int packageIndex = fullClassName.lastIndexOf('.');
 			if (packageIndex > 0 && packageIndex < fullClassName.length()-2)
 			{
-				String packageString = fullClassName.substring(0,packageIndex);
-				entry.packageName = packageString;
+				entry.packageName = fullClassName.substring(0,packageIndex);
 			}
 			String classFileName = fullClassName.substring(packageIndex+1);
 			int classNameLength = classFileName.length();
@@ -214,7 +211,7 @@ public class SecurityScopeEmbeddedPathElementParser
 		else
 		{
 			// Without a usable dot the whole text becomes the file name.
-			entry.shortFileName = noParams;
+			entry.shortFileName = noHead;
 		}
 		return entry;
 	}

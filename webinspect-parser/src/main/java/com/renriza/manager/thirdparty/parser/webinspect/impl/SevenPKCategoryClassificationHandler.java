@@ -64,8 +64,8 @@ public class SevenPKCategoryClassificationHandler implements ClassificationHandl
 		// Example: "A : B" gives main "A" and sub "B". Zero colons, or more than one ("A:B:C"
 		// gives 3 parts), fall through to the else branch.
 		if (categoryParts.length == 2) {
-			mainCategoryName = categoryParts[0] == null ? null : categoryParts[0].trim();
-			subCategoryName = categoryParts[1] == null ? null : categoryParts[1].trim();
+			mainCategoryName = categoryParts[0].trim();
+			subCategoryName = categoryParts[1].trim();
 		} else {
 			// Here the whole name is kept untrimmed and the sub category stays null.
 			mainCategoryName = fullCategoryName;

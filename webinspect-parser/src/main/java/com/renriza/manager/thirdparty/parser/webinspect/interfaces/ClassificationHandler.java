@@ -11,8 +11,8 @@ import com.renriza.manager.thirdparty.webinspect.ClassificationType;
 public interface ClassificationHandler {
 	public boolean process(ClassificationType classification);
 	/**
-	 * Reflects only the classification last passed to process, so read it after each call rather
-	 * than once.
+	 * Once true, it stays true for later calls to process, so it can be read once after all
+	 * classifications.
 	 */
 	public boolean executed();
 }
